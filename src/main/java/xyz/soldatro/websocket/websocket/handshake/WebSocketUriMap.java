@@ -12,7 +12,7 @@ public interface WebSocketUriMap {
     /**
      * Associates the client's connection URI with this channel.
      */
-    void save(Channel channel, URI clientClientUri);
+    void save(Channel channel, URI clientUri);
 
     /**
      * Returns the URI stored for this channel by save.
